@@ -66,14 +66,22 @@ public class MainActivity extends Activity {
 
 			        if (!taskInfo.isEmpty()) {
 			          ComponentName topActivity = taskInfo.get(0).topActivity;
-			          // Music stops only when another app's activity is on top. Moving to another
-			          // screen of this app keeps it playing.
-			          if (!topActivity.getPackageName().equals(context.getPackageName())) {
+			          // Music stops when another app's activity is on top, or the menu itself, as current
+			          // platforms report on leaving. Moving to another screen of this app keeps it playing.
+			          if (!topActivity.getPackageName().equals(context.getPackageName())
+			                || topActivity.equals(getComponentName())) {
 			             mediaPlayer.stop();
 			          }
 			        }
 			     // The music checks run before the platform's own pause handling.
 			     super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Frees the player, so a recreated menu does not play beside the old one.
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 	
 	

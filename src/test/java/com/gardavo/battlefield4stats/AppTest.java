@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -58,9 +59,9 @@ public class AppTest {
 		assertTrue(menu.mediaPlayer.isLooping());
 	}
 
-	void setTopActivity(String packageName) {
+	void setTopActivity(ComponentName top) {
 		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-		task.topActivity = new ComponentName(packageName, "Top");
+		task.topActivity = top;
 		shadowOf(app.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
 	}
 
@@ -71,15 +72,26 @@ public class AppTest {
 		finishing.pause();
 		assertFalse(((MainActivity) finishing.get()).mediaPlayer.isPlaying());
 
-		setTopActivity(app.getPackageName());
+		setTopActivity(new ComponentName(app, Grenades.class));
 		ActivityController<? extends Activity> ownScreen = startFromLauncher();
 		ownScreen.pause();
 		assertTrue(((MainActivity) ownScreen.get()).mediaPlayer.isPlaying());
 
-		setTopActivity("org.example.other");
+		// Rotation recreates the menu: the old player is released, not left playing beside the new one.
+		MediaPlayer old = ((MainActivity) ownScreen.get()).mediaPlayer;
+		ownScreen.recreate();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+
+		setTopActivity(new ComponentName("org.example.other", "Top"));
 		ActivityController<? extends Activity> otherApp = startFromLauncher();
 		otherApp.pause();
 		assertFalse(((MainActivity) otherApp.get()).mediaPlayer.isPlaying());
+
+		// Current platforms list only this app's tasks: on home the menu itself is still their top.
+		setTopActivity(new ComponentName(app, MainActivity.class));
+		ActivityController<? extends Activity> home = startFromLauncher();
+		home.pause();
+		assertFalse(((MainActivity) home.get()).mediaPlayer.isPlaying());
 	}
 
 	@Test
